@@ -23,7 +23,7 @@ public class ResourceIdsTest {
             Field[] fields = type.getDeclaredFields();
             assertTrue(type.getSimpleName() + " has no ids", fields.length > 0);
             int typeByte = (fields[0].getInt(null) >> 16) & 0xff;
-            assertNull("type byte shared with " + type.getSimpleName(),
+            assertNull(type.getSimpleName() + " shares its type byte",
                     typeOwners.put(typeByte, type.getSimpleName()));
             for (Field field : fields) {
                 String name = type.getSimpleName() + "." + field.getName();

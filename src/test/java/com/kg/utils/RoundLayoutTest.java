@@ -29,10 +29,11 @@ public class RoundLayoutTest {
 
         Set<Integer> usedTypes = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
+            if (type == R.styleable.class) {
+                continue;
+            }
             for (Field field : type.getDeclaredFields()) {
-                if (type != R.styleable.class) {
-                    usedTypes.add((field.getInt(null) >> 16) & 0xff);
-                }
+                usedTypes.add((field.getInt(null) >> 16) & 0xff);
             }
         }
         int attrType = (attrs[0] >> 16) & 0xff;
