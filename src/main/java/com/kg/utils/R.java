@@ -249,9 +249,9 @@ public final class R {
 
     public static final class styleable {
         public static final int[] kg_RoundLayout = {0x7f01011f, 0x7f010120, 0x7f010121, 0x7f010122};
-        public static final int kg_RoundLayout_roundBottomLeftRadius = 0x00000003;
-        public static final int kg_RoundLayout_roundBottomRightRadius = 0x00000002;
-        public static final int kg_RoundLayout_roundTopLeftRadius = 0x00000001;
-        public static final int kg_RoundLayout_roundTopRightRadius = 0x00000000;
+        public static final int kg_RoundLayout_roundBottomLeftRadius = 3;
+        public static final int kg_RoundLayout_roundBottomRightRadius = 2;
+        public static final int kg_RoundLayout_roundTopLeftRadius = 1;
+        public static final int kg_RoundLayout_roundTopRightRadius = 0;
     }
 }
