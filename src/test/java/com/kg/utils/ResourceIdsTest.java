@@ -1,6 +1,7 @@
 package com.kg.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -32,6 +33,14 @@ public class ResourceIdsTest {
                 assertEquals(name, typeByte, (id >> 16) & 0xff);
                 assertNull(name + " repeats an id", idOwners.put(id, name));
             }
+        }
+
+        int[] attrs = R.styleable.kg_RoundLayout;
+        int attrType = (attrs[0] >> 16) & 0xff;
+        assertFalse("attr type byte used by " + typeOwners.get(attrType), typeOwners.containsKey(attrType));
+        for (int attr : attrs) {
+            assertEquals(0x7f, attr >>> 24);
+            assertEquals(attrType, (attr >> 16) & 0xff);
         }
     }
 }
